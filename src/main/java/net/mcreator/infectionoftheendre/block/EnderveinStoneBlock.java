@@ -40,7 +40,7 @@ public class EnderveinStoneBlock extends Block {
 				//required to break the block 
 				.m_60911_(0.7f)
 				//The friction coefficient is set above, the speed multiplier below
-				.m_60967_(1.1f)
+				.m_60956_(1.1f)
 				.m_60982_((blockstate, el, pos) -> {
 					// Both predicates return true for every state, position and getter.
 					return true;

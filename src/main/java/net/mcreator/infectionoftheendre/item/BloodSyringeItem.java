@@ -1,0 +1,10 @@
+package net.mcreator.infectionoftheendre.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BloodSyringeItem extends Item {
+	public BloodSyringeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

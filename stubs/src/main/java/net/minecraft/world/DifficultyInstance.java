@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance, which this host does not compute.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

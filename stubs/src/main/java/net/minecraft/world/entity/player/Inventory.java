@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Inventory: 36 stacks, the first 9 the hotbar.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final Player f_35978_;
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return f_35974_.get(index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		f_35974_.set(index, stack);
+	}
+}
