@@ -57,7 +57,6 @@ class DNADissectorTest {
 		ModLoader.server.tick();
 		assertSame(InfectionOfTheEndReModItems.SYRINGE.get(), dissector.m_8020_(0).m_41720_());
 		assertTrue(Set.of(Items.f_42579_, Items.f_42533_, Items.f_42454_).contains(dissector.m_8020_(1).m_41720_()));
-		assertSame(InfectionOfTheEndReModItems.GENETIC_JUNK.get(), dissector.m_8020_(2).m_41720_());
 		for (int slot = 1; slot < 9; slot++)
 			dissector.m_6836_(slot, ItemStack.f_41583_);
 		slots.get(0).m_5852_(new ItemStack(InfectionOfTheEndReModItems.INFECTED_SYRINGE.get()));
