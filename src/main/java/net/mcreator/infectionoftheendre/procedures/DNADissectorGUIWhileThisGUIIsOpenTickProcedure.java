@@ -32,12 +32,11 @@ public class DNADissectorGUIWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == InfectionOfTheEndReModItems.BLOOD_SYRINGE.get()) {
 			{
-				// Slot 0 is emptied first so that the same syringe is never processed twice. Every
-				// branch below then puts a plain SYRINGE in slot 0, which matches neither check,
-				// so the next tick does nothing until a new syringe is inserted.
-				ItemStack _setstack = ItemStack.f_41583_;
+				// One syringe is taken from slot 0 first so that the same syringe is never processed
+				// twice. Every branch below then adds a plain SYRINGE to slot 0, or, while slot 0
+				// still holds syringes, to the player's inventory; the next tick takes the next one.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					((Slot) _slots.get(0)).m_6201_(1);
 					// Broadcasts the slot change so the client view matches the server after each
 					// write.
 					_player.f_36096_.m_38946_();
@@ -58,25 +57,25 @@ public class DNADissectorGUIWhileThisGUIIsOpenTickProcedure {
 								1, 1, false);
 					}
 				}
-				// Each slot write replaces whatever stack was in that slot rather than merging
-				// into it. The output slots are expected to be cleared between runs.
+				// Each item is added to the stack in its slot; what that slot can't take goes to
+				// the player's inventory.
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.SYRINGE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(0)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				// The blood syringe 50% outcome fills slots 1 and 2, one item each.
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42579_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(2)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 			} else if ((Math.random() < 0.1)) {
@@ -95,43 +94,43 @@ public class DNADissectorGUIWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.SYRINGE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(0)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42533_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42355_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(2)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(3)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(4)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(5)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(6)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(6)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 			} else {
@@ -149,25 +148,25 @@ public class DNADissectorGUIWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.SYRINGE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(0)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42454_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(2)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(3)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 			}
@@ -175,11 +174,10 @@ public class DNADissectorGUIWhileThisGUIIsOpenTickProcedure {
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == InfectionOfTheEndReModItems.INFECTED_SYRINGE.get()) {
 			{
-				// Same consume-first step as for the blood syringe. Slot 0 is cleared before the
-				// roll and is later refilled with a plain SYRINGE.
-				ItemStack _setstack = ItemStack.f_41583_;
+				// Same consume-first step as for the blood syringe. One syringe is taken from slot 0
+				// before the roll and a plain SYRINGE is added later.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -198,38 +196,38 @@ public class DNADissectorGUIWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.SYRINGE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(0)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// ENDER_FLU_SPORES only comes from this 10% infected outcome.
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.ENDER_FLU_SPORES.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42414_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(2)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(3)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(4)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(5)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 			}
@@ -248,38 +246,38 @@ public class DNADissectorGUIWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.SYRINGE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(0)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42545_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42586_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(2)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50691_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(3)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				// This outcome writes to slots 0 through 5.
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42525_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(4)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(5)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 			}
@@ -298,55 +296,55 @@ public class DNADissectorGUIWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.SYRINGE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(0)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42730_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(1)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42584_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(2)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(3)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(4)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(5)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(6)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(6)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(7)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(7)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(InfectionOfTheEndReModItems.GENETIC_JUNK.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(8)).m_5852_(_setstack);
+					_pl.m_150109_().m_150079_(((Slot) _slots.get(8)).m_150659_(_setstack));
 					_pl.f_36096_.m_38946_();
 				}
 			}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -24,6 +25,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -63,6 +65,21 @@ class DNADissectorTest {
 		ModLoader.server.tick();
 		assertSame(InfectionOfTheEndReModItems.SYRINGE.get(), dissector.m_8020_(0).m_41720_());
 		assertTrue(Set.of(InfectionOfTheEndReModItems.ENDER_FLU_SPORES.get(), Items.f_42545_, Items.f_42730_).contains(dissector.m_8020_(1).m_41720_()));
+		closeWithEscape();
+	}
+
+	@Test
+	void aTickTakesOneSyringeAndKeepsWhatTheSlotsHeld() {
+		slots.get(0).m_5852_(new ItemStack(InfectionOfTheEndReModItems.BLOOD_SYRINGE.get(), 2));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42584_, 5));
+		ModLoader.server.tick();
+		assertSame(InfectionOfTheEndReModItems.BLOOD_SYRINGE.get(), dissector.m_8020_(0).m_41720_());
+		assertEquals(1, dissector.m_8020_(0).m_41613_());
+		assertSame(Items.f_42584_, dissector.m_8020_(1).m_41720_());
+		assertEquals(5, dissector.m_8020_(1).m_41613_());
+		List<Item> inventory = client.serverPlayer.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList();
+		assertTrue(inventory.contains(InfectionOfTheEndReModItems.SYRINGE.get()));
+		assertTrue(inventory.stream().anyMatch(Set.of(Items.f_42579_, Items.f_42533_, Items.f_42454_)::contains));
 		closeWithEscape();
 	}
 

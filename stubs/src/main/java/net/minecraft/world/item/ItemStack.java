@@ -27,6 +27,11 @@ public class ItemStack {
 		return count;
 	}
 
+	// Every item here stacks to 64, the default of Item.Properties.
+	public int m_41741_() {
+		return 64;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -16,6 +17,14 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	// Fills stacks of the same item first, then empty slots; the stand-in has no item entities to drop the rest as.
+	public void m_150079_(ItemStack stack) {
+		for (int pass = 0; pass < 2; pass++)
+			for (int index = 0; index < f_35974_.size(); index++)
+				if (f_35974_.get(index).m_41619_() == (pass == 1))
+					stack = new Slot(this, index, 0, 0).m_150659_(stack);
 	}
 
 	@Override
