@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.infectionoftheendre.world.inventory.DNADissectorGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -65,9 +67,8 @@ public class DNADissectorGUIScreen extends AbstractContainerScreen<DNADissectorG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape under GLFW; it closes the container and returns true so the
-		// parent handler never sees it.
-		if (key == 256) {
+		// Escape closes the container and returns true so the parent handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

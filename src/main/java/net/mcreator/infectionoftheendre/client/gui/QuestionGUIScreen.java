@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.infectionoftheendre.InfectionOfTheEndReMod;
 import net.mcreator.infectionoftheendre.network.QuestionGUIButtonMessage;
 import net.mcreator.infectionoftheendre.world.inventory.QuestionGUIMenu;
@@ -73,8 +75,8 @@ public class QuestionGUIScreen extends AbstractContainerScreen<QuestionGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape under GLFW; it closes the container and consumes the key.
-		if (key == 256) {
+		// Escape closes the container and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
