@@ -41,10 +41,10 @@ public class EnderveinStoneBlock extends Block {
 				.m_60911_(0.7f)
 				//The friction coefficient is set above, the speed multiplier below
 				.m_60956_(1.1f)
-				.m_60982_((blockstate, el, pos) -> {
+				.m_60982_((blockstate, getter, pos) -> {
 					// Both predicates return true for every state, position and getter.
 					return true;
-				}).m_60991_((bs, al, pos) -> {
+				}).m_60991_((blockstate, getter, pos) -> {
 					return true;
 				}));
 	}
