@@ -434,8 +434,8 @@ public class WorldInfectionCommandProcedure {
 
 															// Wave 7, at tick 4120, spawns 7 mobs. It is the
 															// first wave to use the -15 point. The EnderMan at
-															// -15 and the infected piglin from the block at 413
-															// start on the same spot.
+															// -15 and the last infected piglin start on the same
+															// spot.
 															private void run() {
 																if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 																	_player.m_5661_(new TextComponent("Wave 7"), (true));
